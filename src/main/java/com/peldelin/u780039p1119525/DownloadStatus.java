@@ -1,0 +1,7 @@
+package com.peldelin.u780039p1119525;
+
+enum DownloadStatus {
+    NOT_DOWNLOADED,
+    SUCCESS,
+    FAILED
+}
