@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -21,14 +23,23 @@ public class Launch {
     
     @Test
     public void launch() throws Exception {
+        MainActivity activity = start();
+        System.out.println("Screen: " + ((TextView) activity.findViewById(R.id.textView)).getText());
+        for(String line : log(activity)) {
+            System.out.println("Log: " + line);
+        }
+    }
+    
+    // starts MainActivity as the host does and waits until its download has ended
+    static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView textView = (TextView) activity.findViewById(R.id.textView);
         idleUntil(() -> textView.getText().toString().matches("SUCCESS|FAILED"));
-        
-        System.out.println("Screen: " + textView.getText());
-        for(String line : Files.readAllLines(new File(activity.getFilesDir(), "log/main.log").toPath())) {
-            System.out.println("Log: " + line);
-        }
+        return activity;
+    }
+    
+    static List<String> log(MainActivity activity) throws IOException {
+        return Files.readAllLines(new File(activity.getFilesDir(), "log/main.log").toPath());
     }
     
     // runs what the background thread posts to the main looper, for at most five seconds

@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +28,8 @@ public class MainActivityTest {
     // starts the app against a content server on the configured 127.0.0.1:8780, until the download has ended
     private void start(int status, byte[] body) throws Exception {
         this.server = DownloadHelperTest.serve(8780, status, body);
-        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.activity = Launch.start();
         this.textView = (TextView) this.activity.findViewById(R.id.textView);
-        Launch.idleUntil(() -> this.textView.getText().toString().matches("SUCCESS|FAILED"));
-    }
-    
-    private List<String> log() throws Exception {
-        return Files.readAllLines(new File(this.activity.getFilesDir(), "log/main.log").toPath());
     }
     
     @After
@@ -50,7 +44,7 @@ public class MainActivityTest {
         
         assertEquals("SUCCESS", this.textView.getText().toString());
         assertArrayEquals(body, Files.readAllBytes(new File(this.activity.getFilesDir(), "content.txt").toPath()));
-        assertEquals(Arrays.asList("Download started", "Download succeeded"), log());
+        assertEquals(Arrays.asList("Download started", "Download succeeded"), Launch.log(this.activity));
     }
     
     @Test
@@ -58,7 +52,8 @@ public class MainActivityTest {
         start(404, "not here".getBytes());
         
         assertEquals("FAILED", this.textView.getText().toString());
-        assertEquals("Download started", log().get(0));
-        assertTrue(log().get(1), log().get(1).startsWith("Download failed: HTTP error 404"));
+        List<String> log = Launch.log(this.activity);
+        assertEquals("Download started", log.get(0));
+        assertTrue(log.get(1), log.get(1).startsWith("Download failed: HTTP error 404"));
     }
 }
