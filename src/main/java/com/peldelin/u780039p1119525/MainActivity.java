@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements OnPostListener, DownloadHe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        this.textView = (TextView) findViewById(R.id.textView);
+        this.textView = findViewById(R.id.textView);
         
         Statics.addActivityIntefrace(this);
         

@@ -33,7 +33,7 @@ public class Launch {
     // starts MainActivity as the host does and waits until its download has ended
     static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView textView = (TextView) activity.findViewById(R.id.textView);
+        TextView textView = activity.findViewById(R.id.textView);
         idleUntil(() -> textView.getText().toString().matches("SUCCESS|FAILED"));
         return activity;
     }

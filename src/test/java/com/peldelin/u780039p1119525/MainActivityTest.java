@@ -29,7 +29,7 @@ public class MainActivityTest {
     private void start(int status, byte[] body) throws Exception {
         this.server = DownloadHelperTest.serve(8780, status, body);
         this.activity = Launch.start();
-        this.textView = (TextView) this.activity.findViewById(R.id.textView);
+        this.textView = this.activity.findViewById(R.id.textView);
     }
     
     @After
